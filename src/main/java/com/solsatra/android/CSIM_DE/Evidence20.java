@@ -1,0 +1,24 @@
+package com.solsatra.android.CSIM_DE;
+
+class Evidence20
+{
+    static final int TotalCount = 0;
+    static final int StartIndex = 0;
+    static final int FoundTitleID = 0;
+    static final int CinBeforeMinigame = 1;
+    static final int CinAfterMinigame = 2;
+    static final int CinAfterMinigameNoMatch = 3;
+    static final int Instrument = 4;
+    static final int SuspectAvatar = 5;
+    static final int SuspectType = 6;
+    static final int Info001 = 7;
+    static final int Info002 = 8;
+    static final int Info003 = 9;
+    static final int Info004 = 10;
+    /**
+     * Four Info slots follow SuspectType, so Count is 11 and valid indices run 0 through 10;
+     * Invalid is -1.
+     */
+    static final int Count = 11;
+    static final int Invalid = -1;
+}

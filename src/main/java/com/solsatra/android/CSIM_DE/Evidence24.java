@@ -1,0 +1,22 @@
+package com.solsatra.android.CSIM_DE;
+
+class Evidence24
+{
+    static final int TotalCount = 0;
+    static final int StartIndex = 0;
+    static final int FoundTitleID = 0;
+    static final int CinBeforeMinigame = 1;
+    static final int CinAfterMinigame = 2;
+    static final int CinAfterMinigameNoMatch = 3;
+    static final int Instrument = 4;
+    static final int SuspectAvatar = 5;
+    static final int SuspectType = 6;
+    static final int Info001 = 7;
+    static final int Info002 = 8;
+    static final int Info003 = 9;
+    /**
+     * Count is one past Info003: ten slots indexed 0 to 9, and Invalid (-1) matches none.
+     */
+    static final int Count = 10;
+    static final int Invalid = -1;
+}

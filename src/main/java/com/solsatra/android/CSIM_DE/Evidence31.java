@@ -1,0 +1,20 @@
+package com.solsatra.android.CSIM_DE;
+
+class Evidence31
+{
+    static final int TotalCount = 0;
+    static final int StartIndex = 0;
+    static final int FoundTitleID = 0;
+    static final int CinBeforeMinigame = 1;
+    static final int CinAfterMinigame = 2;
+    static final int CinAfterMinigameNoMatch = 3;
+    static final int Instrument = 4;
+    static final int SuspectAvatar = 5;
+    static final int SuspectType = 6;
+    static final int Info001 = 7;
+    /**
+     * Count equals Info001 plus one, so eight slots run 0 to 7; Invalid (-1) falls outside.
+     */
+    static final int Count = 8;
+    static final int Invalid = -1;
+}

@@ -1,0 +1,21 @@
+package com.solsatra.android.CSIM_DE;
+
+class Evidence49
+{
+    static final int TotalCount = 0;
+    static final int StartIndex = 0;
+    static final int FoundTitleID = 0;
+    static final int CinBeforeMinigame = 1;
+    static final int CinAfterMinigame = 2;
+    static final int CinAfterMinigameNoMatch = 3;
+    static final int Instrument = 4;
+    static final int SuspectAvatar = 5;
+    static final int SuspectType = 6;
+    static final int Info001 = 7;
+    /**
+     * Count equals Info001 plus one: eight slots, indices 0 to 7; Invalid (-1) matches none of
+     * them.
+     */
+    static final int Count = 8;
+    static final int Invalid = -1;
+}
